@@ -1,0 +1,50 @@
+package com.jallatro.mypay;
+
+import android.widget.Toast;
+
+import com.pxiaoao.CarClientManager;
+import com.jallatro.glsurface.Render_Game;
+import com.jallatro.glsurface.Render_Menu;
+import com.jallatro.moto3d2.m4399.MainActivity;
+import com.jallatro.moto3d2.m4399.WritePoint;
+import com.jallatro.tools.DuobeiPay;
+
+final class PaySuccessCallbackTask
+implements Runnable {
+    final PayResultCallback2 callback;
+
+    PaySuccessCallbackTask(PayResultCallback2 payResultCallback2) {
+        this.callback = payResultCallback2;
+    }
+
+    @Override
+    public final void run() {
+        MyPayInterface.DoPaySuccess(MyPayCommons.rmb[this.callback.payIndex]);
+        MyPayInterface.access$3900(this.callback.payIndex);
+        if (this.callback.payIndex == 12) {
+            CarClientManager.getInstance().rechargePeck();
+            WritePoint.WritePoint_Server("3", WritePoint.ls_shopd_vip, "1900", "0");
+            Render_Menu.BuyYuekaSuccess();
+        } else if (this.callback.payIndex == 14) {
+            CarClientManager.getInstance().rechargeGiftPeck();
+            WritePoint.WritePoint_Server("3", WritePoint.ls_hair, "10", "0");
+            if (Render_Game.isLottery) {
+                Render_Game.isShowWindow = false;
+            } else {
+                Render_Game.windowId = 3;
+            }
+        } else if (this.callback.payIndex == 10) {
+            CarClientManager.getInstance().oneKeyToMax(Render_Menu.Car_Index);
+            WritePoint.WritePoint_Server("3", WritePoint.ls_buyonekey, "600", "0");
+        } else if (DuobeiPay.GetInstance().GetisIsOpenDuobei()) {
+            MyPayInterface.access$3800(this.callback.payIndex);
+        } else if (!CarClientManager.getInstance().isFirstPunch()) {
+            CarClientManager.getInstance().addDiamond(MyPayCommons.Dialmmod[this.callback.payIndex] * 2);
+            CarClientManager.getInstance().updateFirstPunch();
+        } else {
+            MyPayInterface.addDiamond(MyPayCommons.Dialmmod[this.callback.payIndex]);
+        }
+        MyPayInterface.onPayEnd();
+        Toast.makeText(MainActivity.instance, "\u652f\u4ed8\u6210\u529f\uff01", 0).show();
+    }
+}

@@ -1,0 +1,18 @@
+package com.jallatro.mypay;
+
+import android.widget.Toast;
+
+import com.jallatro.moto3d2.m4399.MainActivity;
+
+final class PayTooFrequentRunnable implements Runnable {
+  PayTooFrequentRunnable(PayResultCallback payResCallback) {
+    this.callback = payResCallback;
+  }
+  PayResultCallback callback;
+    
+  @Override
+  public final void run() {
+    MyPayInterface.onPayEnd();
+    Toast.makeText(MainActivity.instance, "支付太频繁！时间不够两秒", Toast.LENGTH_SHORT).show();
+  }
+}
