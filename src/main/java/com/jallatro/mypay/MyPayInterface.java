@@ -111,6 +111,7 @@ public class MyPayInterface {
 	}
 
 	static void onPayEnd() {
+		Render_Menu.isViewLastConfirm = false;
 	}
 
 	public static void DoPaySuccess(int num) {

@@ -20,7 +20,7 @@ implements Runnable {
     @Override
     public final void run() {
         MyPayInterface.DoPaySuccess(MyPayCommons.rmb[this.callback.payIndex]);
-        MyPayInterface.access$3900(this.callback.payIndex);
+        MyPayInterface.WritePointForShop_LS(this.callback.payIndex);
         if (this.callback.payIndex == 12) {
             CarClientManager.getInstance().rechargePeck();
             WritePoint.WritePoint_Server("3", WritePoint.ls_shopd_vip, "1900", "0");
@@ -37,7 +37,7 @@ implements Runnable {
             CarClientManager.getInstance().oneKeyToMax(Render_Menu.Car_Index);
             WritePoint.WritePoint_Server("3", WritePoint.ls_buyonekey, "600", "0");
         } else if (DuobeiPay.GetInstance().GetisIsOpenDuobei()) {
-            MyPayInterface.access$3800(this.callback.payIndex);
+            MyPayInterface.addDuobeiDiamond(this.callback.payIndex);
         } else if (!CarClientManager.getInstance().isFirstPunch()) {
             CarClientManager.getInstance().addDiamond(MyPayCommons.Dialmmod[this.callback.payIndex] * 2);
             CarClientManager.getInstance().updateFirstPunch();

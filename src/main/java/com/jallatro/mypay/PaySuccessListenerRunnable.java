@@ -8,7 +8,7 @@ import com.jallatro.moto3d2.m4399.MainActivity;
 import com.jallatro.moto3d2.m4399.WritePoint;
 import com.jallatro.tools.DuobeiPay;
 
-final class PaySuccessHandler
+final class PaySuccessListenerRunnable
 implements Runnable {
     @Override
     public final void run() {
@@ -23,7 +23,7 @@ implements Runnable {
             if (MyPayInterface.pay_index == 19) {
                 WritePoint.WritePoint_Server("3", WritePoint.ls_jinhua_jiasu, "600", "0");
             } else if (DuobeiPay.GetInstance().GetisIsOpenDuobei()) {
-                MyPayInterface.access$3800(MyPayInterface.pay_index);
+                MyPayInterface.addDuobeiDiamond(MyPayInterface.pay_index);
             } else if (!CarClientManager.getInstance().isFirstPunch()) {
                 CarClientManager.getInstance().addDiamond(MyPayCommons.Dialmmod[MyPayInterface.pay_index] * 2);
                 CarClientManager.getInstance().updateFirstPunch();

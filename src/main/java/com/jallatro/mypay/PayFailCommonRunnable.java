@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.jallatro.moto3d2.m4399.MainActivity;
 
-final class PayFailResetTask
+final class PayFailCommonRunnable
 implements Runnable {
     @Override
     public final void run() {

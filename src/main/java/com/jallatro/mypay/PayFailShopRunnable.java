@@ -4,11 +4,10 @@ import android.widget.Toast;
 
 import com.jallatro.moto3d2.m4399.MainActivity;
 
-final class PayFailRetryTask
+final class PayFailShopRunnable
 implements Runnable {
     @Override
     public final void run() {
-        MyPayInterface.onPayEnd();
         Toast.makeText(MainActivity.instance, "\u652f\u4ed8\u5931\u8d25\uff01", 0).show();
     }
 }

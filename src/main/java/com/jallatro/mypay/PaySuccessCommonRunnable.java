@@ -9,12 +9,12 @@ import com.jallatro.moto3d2.m4399.MainActivity;
 import com.jallatro.moto3d2.m4399.WritePoint;
 import com.jallatro.tools.DuobeiPay;
 
-final class PaySuccessExtendedHandler
+final class PaySuccessCommonRunnable
 implements Runnable {
     @Override
     public final void run() {
         MyPayInterface.DoPaySuccess(MyPayCommons.rmb[MyPayInterface.pay_index]);
-        MyPayInterface.access$3900(MyPayInterface.pay_index);
+        MyPayInterface.WritePointForShop_LS(MyPayInterface.pay_index);
         if (MyPayInterface.pay_index == 12) {
             CarClientManager.getInstance().rechargePeck();
             WritePoint.WritePoint_Server("3", WritePoint.ls_shopd_vip, "1900", "0");
@@ -31,7 +31,7 @@ implements Runnable {
             CarClientManager.getInstance().oneKeyToMax(Render_Menu.Car_Index);
             WritePoint.WritePoint_Server("3", WritePoint.ls_buyonekey, "600", "0");
         } else if (DuobeiPay.GetInstance().GetisIsOpenDuobei()) {
-            MyPayInterface.access$3800(MyPayInterface.pay_index);
+            MyPayInterface.addDuobeiDiamond(MyPayInterface.pay_index);
         } else if (!CarClientManager.getInstance().isFirstPunch()) {
             CarClientManager.getInstance().addDiamond(MyPayCommons.Dialmmod[MyPayInterface.pay_index] * 2);
             CarClientManager.getInstance().updateFirstPunch();

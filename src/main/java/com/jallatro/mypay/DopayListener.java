@@ -1,0 +1,4 @@
+package com.jallatro.mypay;
+
+public interface DopayListener extends PaySuccessListener {
+}

@@ -1,0 +1,6 @@
+package com.jallatro.mypay;
+
+public interface PaySuccessListener {
+
+	void DoPayListener(int id, int result);
+}
