@@ -65,6 +65,11 @@ public abstract class AppTest {
 		return ShadowToast.getTextOfLatestToast();
 	}
 
+	/** The user takes the debounce interval before the next click. */
+	protected static void userWaits() {
+		Commons.lastClickTime -= 400;
+	}
+
 	protected static int diamonds() {
 		return CarClientManager.getInstance().diamond;
 	}

@@ -301,7 +301,7 @@ public class MyPayInterface {
 		if (CarClientManager.getInstance().getMinValue() == 0
 				&& CarClientManager.getInstance().getMaxValue() == 0) {
 
-			Pay("", GetPayLeast(diamond));
+			Pay("", GetPayLeast(diamond), listener, event_id);
 			return;
 		}
 
