@@ -81,6 +81,30 @@ public class MyJsonTest extends AppTest {
 	}
 
 	@Test
+	public void readFindsNothingWithoutSavedData() {
+		launch("46000");
+		assertFalse(MyJson.read());
+		assertTrue(MyJson.write("", "moto_info"));
+		assertFalse(MyJson.read());
+	}
+
+	@Test
+	public void aCorruptTrackOrPropsPartFailsTheLoad() {
+		launch("46000");
+		String[] parts = { "{\"cars\":[]}", "{\"tracks\":[]}", "{\"props\":[]}" };
+		assertTrue(MyJson.write(String.join("#", parts), "moto_info"));
+		assertTrue(MyJson.read());
+		assertTrue(MyJson.getInstance().getJsonData());
+		for (int corrupt = 1; corrupt < parts.length; corrupt++) {
+			String[] saved = parts.clone();
+			saved[corrupt] = "{\"list\":[]}";
+			assertTrue(MyJson.write(String.join("#", saved), "moto_info"));
+			assertTrue(MyJson.read());
+			assertFalse("part " + corrupt, MyJson.getInstance().getJsonData());
+		}
+	}
+
+	@Test
 	public void userInfoKeepsTheUsersLists() {
 		launch("46000");
 		List cars = new ArrayList(), tracks = new ArrayList(), props = new ArrayList();
