@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jallatro.AppTest;
+import com.jallatro.glsurface.Render_Game;
 import com.jallatro.glsurface.Render_Menu;
 import com.jallatro.moto3d2.m4399.MainActivity;
 import com.jallatro.moto3d2.m4399.WritePoint;
@@ -71,6 +72,12 @@ public class PayJobsTest extends AppTest {
 		assertEquals("支付成功！", lastToast());
 		assertTrue(logged("Render_Menu", "BuyYuekaSuccess"));
 		assertTrue(logged("GameClient", "recharge 1900"));
+
+		userWaits();
+		MyPayInterface.GetIntance().Pay("user", 14);
+		idle();
+		assertEquals(1, CarClientManager.getInstance().giftPecks);
+		assertEquals(3, Render_Game.windowId);
 
 		PaySdk.setResult(1);
 		userWaits();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.jallatro.AppTest;
 import com.jallatro.core.PubUtil;
+import com.jallatro.glsurface.Render_Game;
 import com.jallatro.glsurface.Render_Menu;
 import com.jallatro.moto3d2.m4399.MainActivity;
 import com.jallatro.singlegamepay.OpeCenter;
@@ -166,6 +167,17 @@ public class PayRulesTest extends AppTest {
 		assertEquals(0, diamonds());
 		assertFalse(CarClientManager.getInstance().isFirstPunch());
 		assertEquals(PAID, lastToast());
+	}
+
+	@Test
+	public void giftPackInALotteryClosesTheWindow() {
+		launch("46000");
+		PaySdk.setResult(0);
+		Render_Game.isLottery = true;
+		MyPayInterface.GetIntance().Pay("user", 14);
+		idle();
+		assertFalse(Render_Game.isShowWindow);
+		assertEquals(0, Render_Game.windowId);
 	}
 
 	@Test
