@@ -87,7 +87,7 @@ public class MyJson {
                 fileInputStream.close();
                 outputStream.close();
                 String content = new String(outputStream.toByteArray());
-                if (!content.equals("")) {
+                if (!content.equals("") && content.split("#").length >= 3) {
                     carsJson = content.split("#")[0];
                     tracksJson = content.split("#")[1];
                     propsJson = content.split("#")[2];
@@ -211,7 +211,7 @@ public class MyJson {
             carsJson = new JSONStringer().object().key("cars").value(carArray).endObject().toString();
             tracksJson = new JSONStringer().object().key("tracks").value(trackArray).endObject().toString();
             propsJson = new JSONStringer().object().key("props").value(propsArray).endObject().toString();
-            written = MyJson.write(String.valueOf(carsJson) + "#" + tracksJson + "#" + propsJson, "moto_info");
+            written = MyJson.write(String.valueOf(carsJson).replace("#", "\\u0023") + "#" + tracksJson.replace("#", "\\u0023") + "#" + propsJson.replace("#", "\\u0023"), "moto_info");
         }
         catch (JSONException exception) {
             exception.printStackTrace();
