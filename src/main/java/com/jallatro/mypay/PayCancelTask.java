@@ -15,6 +15,6 @@ implements Runnable {
     @Override
     public final void run() {
         MyPayInterface.onPayEnd();
-        Toast.makeText(MainActivity.instance, "\u652f\u4ed8\u53d6\u6d88\uff01", 0).show();
+        Toast.makeText(MainActivity.instance, "支付取消！", Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,6 +9,6 @@ implements Runnable {
     @Override
     public final void run() {
         MyPayInterface.onPayEnd();
-        Toast.makeText(MainActivity.instance, "\u652f\u4ed8\u5931\u8d25\uff01", 0).show();
+        Toast.makeText(MainActivity.instance, "支付失败！", Toast.LENGTH_SHORT).show();
     }
 }

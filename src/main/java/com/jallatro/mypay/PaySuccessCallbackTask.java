@@ -45,6 +45,6 @@ implements Runnable {
             MyPayInterface.addDiamond(MyPayCommons.Dialmmod[this.callback.payIndex]);
         }
         MyPayInterface.onPayEnd();
-        Toast.makeText(MainActivity.instance, "\u652f\u4ed8\u6210\u529f\uff01", 0).show();
+        Toast.makeText(MainActivity.instance, "支付成功！", Toast.LENGTH_SHORT).show();
     }
 }

@@ -39,6 +39,6 @@ implements Runnable {
             MyPayInterface.addDiamond(MyPayCommons.Dialmmod[MyPayInterface.pay_index]);
         }
         MyPayInterface.onPayEnd();
-        Toast.makeText(MainActivity.instance, "\u652f\u4ed8\u6210\u529f\uff01", 0).show();
+        Toast.makeText(MainActivity.instance, "支付成功！", Toast.LENGTH_SHORT).show();
     }
 }

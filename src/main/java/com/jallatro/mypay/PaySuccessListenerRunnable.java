@@ -33,6 +33,6 @@ implements Runnable {
         }
         MyPayInterface.pay_listener.DoPayListener(MyPayInterface.do_pay_id, 0);
         MyPayInterface.onPayEnd();
-        Toast.makeText(MainActivity.instance, "\u652f\u4ed8\u6210\u529f\uff01", 0).show();
+        Toast.makeText(MainActivity.instance, "支付成功！", Toast.LENGTH_SHORT).show();
     }
 }

@@ -15,6 +15,6 @@ implements Runnable {
     @Override
     public final void run() {
         MyPayInterface.onPayEnd();
-        Toast.makeText(MainActivity.instance, "\u652f\u4ed8\u592a\u9891\u7e41\uff01\u65f6\u95f4\u4e0d\u591f\u4e24\u79d2", 0).show();
+        Toast.makeText(MainActivity.instance, "支付太频繁！时间不够两秒", Toast.LENGTH_SHORT).show();
     }
 }
