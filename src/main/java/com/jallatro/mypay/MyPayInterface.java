@@ -41,21 +41,21 @@ public class MyPayInterface {
 		DuobeiPay.GetInstance().IsOpenDuobei = false;
 
 		switch (index) {
-		case 2:
+		case Pay_index2:
 			CarClientManager.getInstance().addDiamond(
 					(int) (MyPayCommons.Dialmmod[index] * DuobeiPay
 							.GetInstance().getBeiV_Fact()[index]));
 			if (Render_Menu.state == 18)
 				Render_Menu.setStates(6);
 			break;
-		case 4:
+		case Pay_index4:
 			CarClientManager.getInstance().addDiamond(
 					(int) (MyPayCommons.Dialmmod[index] * DuobeiPay
 							.GetInstance().getBeiV_Fact()[index]));
 			if (Render_Menu.state == 18)
 				Render_Menu.setStates(6);
 			break;
-		case 5:
+		case Pay_index5:
 			CarClientManager.getInstance().addDiamond(
 					(int) (MyPayCommons.Dialmmod[index] * DuobeiPay
 							.GetInstance().getBeiV_Fact()[index]));
@@ -71,39 +71,39 @@ public class MyPayInterface {
 
 	static void WritePointForShop_LS(int index) {
 		switch (index) {
-		case 0:
+		case Pay_index0:
 			WritePoint.WritePoint_Server("3", WritePoint.ls_shopd_2, "200",
 					"0");
 			break;
-		case 1:
+		case Pay_index1:
 			WritePoint.WritePoint_Server("3", WritePoint.ls_shopd_6, "600",
 					"0");
 			break;
-		case 2:
+		case Pay_index2:
 			WritePoint.WritePoint_Server("3", WritePoint.ls_shopd_10,
 					"1000", "0");
 			break;
-		case 3:
+		case Pay_index3:
 			WritePoint.WritePoint_Server("3", WritePoint.ls_shopd_15,
 					"1500", "0");
 			break;
-		case 4:
+		case Pay_index4:
 			WritePoint.WritePoint_Server("3", WritePoint.ls_shopd_19,
 					"1900", "0");
 			break;
-		case 5:
+		case Pay_index5:
 			WritePoint.WritePoint_Server("3", WritePoint.ls_shopd_29,
 					"2900", "0");
 			break;
-		case 16:
+		case Pay_index16:
 			WritePoint.WritePoint_Server("3", WritePoint.ls_shopd_50,
 					"5000", "0");
 			break;
-		case 17:
+		case Pay_index17:
 			WritePoint.WritePoint_Server("3", WritePoint.ls_shopd_100,
 					"10000", "0");
 			break;
-		case 18:
+		case Pay_index18:
 			WritePoint.WritePoint_Server("3", WritePoint.ls_shopd_200,
 					"20000", "0");
 			break;
@@ -191,14 +191,14 @@ public class MyPayInterface {
 		if (diamod <= MyPayCommons.Dialmmod[Dialmmod_5]) {
 			return Pay_index5;
 		}
-		if (diamod < MyPayCommons.Dialmmod[16]) {
+		if (diamod < MyPayCommons.Dialmmod[Dialmmod16]) {
 			return Pay_index16;
 		}
 
-		if (diamod < MyPayCommons.Dialmmod[17]) {
+		if (diamod < MyPayCommons.Dialmmod[Dialmmod17]) {
 			return Pay_index17;
 		}
-		if (diamod < MyPayCommons.Dialmmod[18]) {
+		if (diamod < MyPayCommons.Dialmmod[Dialmmod18]) {
 			return Pay_index18;
 		}
 		return Pay_index6;
@@ -543,18 +543,18 @@ public class MyPayInterface {
 	private static int toPayIndex(int payNumber) {
 		switch (payNumber) {
 		case 1:
-			return 0;
+			return Pay_index0;
 		case 2:
-			return 1;
+			return Pay_index1;
 		case 3:
-			return 2;
+			return Pay_index2;
 		case 4:
-			return 3;
+			return Pay_index3;
 		case 5:
-			return 4;
+			return Pay_index4;
 
 		default:
-			return 5;
+			return Pay_index5;
 		}
 
 	}
