@@ -12,11 +12,11 @@ final class PayResultCallback implements PayCallback {
   final PaySuccessListener listener;
   final int payId;
 
-  PayResultCallback(MyPayInterface myPayInterface, int i, PaySuccessListener payListener, int k) {
+  PayResultCallback(MyPayInterface myPayInterface, int payIndex, PaySuccessListener payListener, int payId) {
     this.owner = myPayInterface;
-    this.payIndex = i;
+    this.payIndex = payIndex;
     this.listener = payListener;
-    this.payId = k;
+    this.payId = payId;
   }
 
   final MyPayInterface owner;

@@ -18,13 +18,13 @@ implements PayCallback {
     }
 
     @Override
-    public final void payCardResult(String cardInfo, String cardExtra, int cardNumber, int resultCode, String message) {
+    public final void payCardResult(String cardId, String cardInfo, int amount, int result, String message) {
     }
 
     @Override
-    public final void payResult(int payNumber, int resultCode, String orderInfo, String extraInfo, String extraData) {
-        MyLog.LogW("payNumber", String.valueOf(payNumber) + ":" + orderInfo);
-        GameClient.getInstance().rechargeLog(MyPayCommons.rmb[this.payIndex], Integer.parseInt(PaySdk.getAppid(MainActivity.mcontext)), new StringBuilder().append(Commons.PHONE_GSMTYPE).toString(), resultCode, null);
+    public final void payResult(int payNumber, int resultCode, String sign, String signType, String orderId) {
+        MyLog.LogW("payNumber", payNumber + ":" + sign);
+        GameClient.getInstance().rechargeLog(MyPayCommons.rmb[this.payIndex], Integer.parseInt(PaySdk.getAppid(MainActivity.mcontext)), Commons.PHONE_GSMTYPE + "", resultCode, null);
         System.out.println("MyPayCommons.rmb[PayIndex]+ Commons.PHONE_GSMTYPE+ RESULT" + MyPayCommons.rmb[this.payIndex] + Commons.PHONE_GSMTYPE + resultCode);
         if (resultCode == 0) {
             MyPayInterface.handler.post(new PaySuccessCallbackTask(this));
