@@ -1,5 +1,7 @@
 package com.jallatro.preference;
 
+import android.content.Context;
+
 import com.pxiaoao.manager.game.CarManager;
 import com.pxiaoao.manager.game.PropsManager;
 import com.pxiaoao.manager.game.TrackManager;
@@ -46,7 +48,6 @@ public class MyJson {
         ArrayList arrayList = new ArrayList();
         try {
             JSONArray jsonArray = new JSONObject(propsJson).getJSONArray("props");
-            jsonArray.length();
             for (int index = 0; index < jsonArray.length(); ++index) {
                 JSONObject jsonObject = jsonArray.getJSONObject(index);
                 GameProps gameProps = new GameProps();
@@ -97,11 +98,11 @@ public class MyJson {
         }
         catch (FileNotFoundException fileNotFoundException) {
             fileNotFoundException.printStackTrace();
-            MyLog.System("\u8bfb\u53d6\u672c\u5730\u5931\u8d25");
+            MyLog.System("读取本地失败");
         }
         catch (IOException iOException) {
             iOException.printStackTrace();
-            MyLog.System("\u8bfb\u53d6\u672c\u5730\u5931\u8d25");
+            MyLog.System("读取本地失败");
         }
         return success;
     }
@@ -109,7 +110,7 @@ public class MyJson {
     public static boolean write(String data, String fileName) {
         boolean success = false;
         try {
-            FileOutputStream fileOutputStream = MainActivity.mcontext.openFileOutput(fileName, 0);
+            FileOutputStream fileOutputStream = MainActivity.mcontext.openFileOutput(fileName, Context.MODE_PRIVATE);
             fileOutputStream.write(data.getBytes());
             fileOutputStream.flush();
             fileOutputStream.close();
@@ -117,11 +118,11 @@ public class MyJson {
         }
         catch (FileNotFoundException fileNotFoundException) {
             fileNotFoundException.printStackTrace();
-            MyLog.System("\u4fdd\u5b58\u5931\u8d25");
+            MyLog.System("保存失败");
         }
         catch (IOException iOException) {
             iOException.printStackTrace();
-            MyLog.System("\u4fdd\u5b58\u5931\u8d25");
+            MyLog.System("保存失败");
         }
         return success;
     }
@@ -211,7 +212,7 @@ public class MyJson {
             carsJson = new JSONStringer().object().key("cars").value(carArray).endObject().toString();
             tracksJson = new JSONStringer().object().key("tracks").value(trackArray).endObject().toString();
             propsJson = new JSONStringer().object().key("props").value(propsArray).endObject().toString();
-            written = MyJson.write(String.valueOf(carsJson).replace("#", "\\u0023") + "#" + tracksJson.replace("#", "\\u0023") + "#" + propsJson.replace("#", "\\u0023"), "moto_info");
+            written = MyJson.write(carsJson.replace("#", "\\u0023") + "#" + tracksJson.replace("#", "\\u0023") + "#" + propsJson.replace("#", "\\u0023"), "moto_info");
         }
         catch (JSONException exception) {
             exception.printStackTrace();
@@ -229,7 +230,7 @@ public class MyJson {
         this.setUsertrackList(userTracks);
         this.userPropList = userProps;
         UserInfo.getInstance().SetAllInfo(userCars, userTracks, userProps);
-        MyLog.System("\u4e0b\u8f7d\u7528\u6237\u7684\u521d\u59cb\u503c  \u8f66\u624b\uff0c\u8f66\uff0c\u8d5b\u9053 \u8d4b\u503c\u6210\u529f \uff01");
+        MyLog.System("下载用户的初始值  车手，车，赛道 赋值成功 ！");
     }
 
     public boolean getJsonCarsData() {
@@ -237,7 +238,6 @@ public class MyJson {
         ArrayList arrayList = new ArrayList();
         try {
             JSONArray jsonArray = new JSONObject(carsJson).getJSONArray("cars");
-            jsonArray.length();
             for (int index = 0; index < jsonArray.length(); ++index) {
                 JSONObject jsonObject = jsonArray.getJSONObject(index);
                 Car car = new Car();
@@ -279,9 +279,9 @@ public class MyJson {
         CarManager.getInstance().initialize(this.carList);
         TrackManager.getInstance().initialize(this.trackList);
         PropsManager.getInstance().initialize(this.propsList);
-        MyLog.System(String.valueOf(CarManager.getInstance().getCarList().size()) + "CarManager.getInstance().getCarList().size()");
-        MyLog.System(String.valueOf(TrackManager.getInstance().getTrackList().size()) + "TrackManager.getInstance().getTrackList().size()");
-        MyLog.System(String.valueOf(PropsManager.getInstance().getPropsList().size()) + "PropsManager.getInstance().getPropsList().size()");
+        MyLog.System(CarManager.getInstance().getCarList().size() + "CarManager.getInstance().getCarList().size()");
+        MyLog.System(TrackManager.getInstance().getTrackList().size() + "TrackManager.getInstance().getTrackList().size()");
+        MyLog.System(PropsManager.getInstance().getPropsList().size() + "PropsManager.getInstance().getPropsList().size()");
         // A failed load leaves an earlier loaded state untouched
         if (carsLoaded && tracksLoaded && propsLoaded) {
             this.loaded = true;
@@ -296,7 +296,6 @@ public class MyJson {
         ArrayList arrayList = new ArrayList();
         try {
             JSONArray jsonArray = new JSONObject(tracksJson).getJSONArray("tracks");
-            jsonArray.length();
             for (int index = 0; index < jsonArray.length(); ++index) {
                 JSONObject jsonObject = jsonArray.getJSONObject(index);
                 Track track = new Track();
