@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
-public class PayJobsTest extends AppTest {
+public class PayPurchaseTest extends AppTest {
 
 	/** Records what a purchase's listener hears, as "id:result". */
 	static class Heard implements DopayListener {

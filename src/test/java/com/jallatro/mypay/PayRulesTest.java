@@ -79,7 +79,7 @@ public class PayRulesTest extends AppTest {
 	public void eachPaySdkResultReachesItsOwnRunnable() {
 		launch("46000");
 		String[] toasts = { PAID, "支付取消！", FAILED, "支付太频繁！时间不够两秒", null };
-		PayJobsTest.Heard listener = new PayJobsTest.Heard();
+		PayPurchaseTest.Heard listener = new PayPurchaseTest.Heard();
 		for (int result = 0; result < toasts.length; result++) {
 			for (int withListener = 0; withListener < 2; withListener++) {
 				ShadowToast.reset();
@@ -103,7 +103,7 @@ public class PayRulesTest extends AppTest {
 	@Test
 	public void payCallBackPostsTheRunnableOfItsCase() {
 		launch("46000");
-		PayJobsTest.Heard listener = new PayJobsTest.Heard();
+		PayPurchaseTest.Heard listener = new PayPurchaseTest.Heard();
 		MyPayInterface.pay_listener = listener;
 		MyPayInterface.pay_index = 1;
 		for (int id = 1; id <= 4; id++) {
@@ -162,7 +162,7 @@ public class PayRulesTest extends AppTest {
 	public void productsThatGrantNoDiamondsLeaveTheFirstRecharge() {
 		launch("46000");
 		PaySdk.setResult(0);
-		MyPayInterface.GetIntance().Pay("user", 7, new PayJobsTest.Heard(), 1);
+		MyPayInterface.GetIntance().Pay("user", 7, new PayPurchaseTest.Heard(), 1);
 		idle();
 		assertEquals(0, diamonds());
 		assertFalse(CarClientManager.getInstance().isFirstPunch());
@@ -184,7 +184,7 @@ public class PayRulesTest extends AppTest {
 	public void payIsAcceptedAgainOnceTheIntervalHasPassed() throws Exception {
 		launch("46000");
 		OpeCenter.setPaid(true);
-		PayJobsTest.Heard listener = new PayJobsTest.Heard();
+		PayPurchaseTest.Heard listener = new PayPurchaseTest.Heard();
 		MyPayInterface.GetIntance().Pay("user", 0, listener, 1);
 		idle();
 		MyPayInterface.GetIntance().Pay("user", 0, listener, 2);
